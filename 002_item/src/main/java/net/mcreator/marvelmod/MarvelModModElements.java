@@ -21,15 +21,15 @@ public class MarvelModModElements {
 			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-					if (clazz.getSuperclass() == MarvelModModElements.ModElement.class)
-						elements.add((MarvelModModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					if (clazz.getSuperclass() == ModElement.class)
+						elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		Collections.sort(elements);
-		elements.forEach(MarvelModModElements.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public List<Supplier<Item>> getItems() {

@@ -1,48 +1,40 @@
 package net.mcreator.marvelmod;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.io.PrintStream;
+import java.util.*;
 
-import net.mcreator.marvelmod.item.AdamantiumIngotItem;
-import net.mcreator.marvelmod.item.CaptainAmericaShieldItem;
+import net.mcreator.marvelmod.item.*;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
+import net.minecraft.item.*;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
-		ModLoader.loadMods();
-		MarvelModMod mod = (MarvelModMod) ModList.get().getModObjectById("marvel_mod").get();
-		System.out.println("Elements found, in sortid order:");
-		mod.elements.elements.forEach(e -> System.out.println("  " + e.sortid + " " + e.getClass().getSimpleName()));
-		System.out.println("Items registered:");
-		ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> System.out.println("  " + id + tooltip(item)));
-		SwordItem shield = (SwordItem) CaptainAmericaShieldItem.block;
-		System.out.println("Shield: " + shield.func_200891_e().func_200926_a() + " uses; repaired with " + AdamantiumIngotItem.block.getRegistryName() + ": "
-				+ shield.func_200891_e().func_200924_f().test(new ItemStack(AdamantiumIngotItem.block)));
-		System.out.println("Armor pieces:");
-		for (Item item : ForgeRegistries.ITEMS.getEntries().values())
-			if (item instanceof ArmorItem armor) {
-				EquipmentSlotType slot = armor.func_185083_B_();
-				PlayerEntity player = new PlayerEntity();
-				armor.onArmorTick(new ItemStack(armor), null, player);
-				System.out.println("  " + armor.getRegistryName() + " durability " + armor.func_200880_d().func_200896_a(slot) + ", armor " + armor.func_200880_d().func_200902_b(slot) + ", "
-						+ armor.getArmorTexture(new ItemStack(armor), player, slot, null) + "; after one armor tick: speed " + player.func_70644_a(Effects.field_76424_c) + ", night vision "
-						+ player.func_70644_a(Effects.field_76439_r) + ", jump boost " + player.func_70644_a(Effects.field_76430_j));
-			}
+		run(System.out);
 	}
 
-	private static String tooltip(Item item) {
-		List<ITextComponent> lines = new ArrayList<>();
-		item.func_77624_a(new ItemStack(item), null, lines, null);
-		return lines.isEmpty() ? "" : " \"" + lines.get(0).getString() + "\"";
+	static void run(PrintStream out) throws Exception {
+		MarvelModMod mod = (MarvelModMod) ModLoader.loadMods();
+		mod.elements.elements.forEach(element -> out.println("element " + element.sortid + " " + element.getClass().getSimpleName()));
+		for (Item item : ForgeRegistries.ITEMS.getEntries().values()) {
+			List<ITextComponent> tooltip = new ArrayList<>();
+			item.func_77624_a(new ItemStack(item), null, tooltip, null);
+			out.print(item.getRegistryName() + (tooltip.isEmpty() ? "" : " \"" + tooltip.get(0).getString() + "\""));
+			if (item instanceof SwordItem sword) {
+				IItemTier tier = sword.func_200891_e();
+				out.print(", uses " + tier.func_200926_a() + ", repaired with " + AdamantiumIngotItem.block.getRegistryName() + " " + tier.func_200924_f().test(new ItemStack(AdamantiumIngotItem.block)));
+			}
+			if (item instanceof ArmorItem armor) {
+				PlayerEntity player = new PlayerEntity();
+				armor.onArmorTick(new ItemStack(armor), null, player);
+				out.print(", durability " + armor.func_200880_d().func_200896_a(armor.func_185083_B_()) + ", armor " + armor.func_200880_d().func_200902_b(armor.func_185083_B_()) + ", "
+						+ armor.getArmorTexture(null, player, armor.func_185083_B_(), null) + ", after one armor tick: speed " + player.func_70644_a(Effects.field_76424_c) + ", night vision "
+						+ player.func_70644_a(Effects.field_76439_r) + ", jump boost " + player.func_70644_a(Effects.field_76430_j));
+			}
+			out.println(item.func_77640_w() == CaptainAmericaShieldItem.block.func_77640_w() ? ", in the mod's tab" : "");
+		}
 	}
 }

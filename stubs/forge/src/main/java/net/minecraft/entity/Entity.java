@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in.
 package net.minecraft.entity;
-
 public class Entity {
-	public double x, y, z;
-
 	public double func_226277_ct_() {
-		return x;
+		return 0;
 	}
-
 	public double func_226278_cu_() {
-		return y;
+		return 0;
 	}
-
 	public double func_226281_cx_() {
-		return z;
+		return 0;
 	}
 }

@@ -1,20 +1,13 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in.
 package net.minecraft.entity;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-
+import java.util.*;
+import net.minecraft.potion.*;
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
-
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.func_188419_a(), effect);
 		return true;
 	}
-
 	public boolean func_70644_a(Effect effect) {
 		return effects.containsKey(effect);
 	}

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in.
 package net.minecraft.item;
-
 public class SwordItem extends Item {
 	private final IItemTier tier;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;
 	}
-
 	public IItemTier func_200891_e() {
 		return tier;
 	}

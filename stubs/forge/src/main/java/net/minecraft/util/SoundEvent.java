@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in.
 package net.minecraft.util;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 }

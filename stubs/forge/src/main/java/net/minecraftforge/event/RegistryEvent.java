@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
 		private final ForgeRegistry<T> registry;
-
 		public Register(ForgeRegistry<T> registry) {
 			this.registry = registry;
 		}
-
 		public ForgeRegistry<T> getRegistry() {
 			return registry;
 		}

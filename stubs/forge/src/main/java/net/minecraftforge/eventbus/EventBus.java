@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
-
 	public void register(Object target) {
 		targets.add(target);
 	}
-
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())

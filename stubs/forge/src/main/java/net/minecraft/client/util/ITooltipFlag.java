@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in.
 package net.minecraft.client.util;
-
 public interface ITooltipFlag {
 }

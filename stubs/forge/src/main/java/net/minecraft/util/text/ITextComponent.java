@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in.
 package net.minecraft.util.text;
-
 public interface ITextComponent {
 	String getString();
 }

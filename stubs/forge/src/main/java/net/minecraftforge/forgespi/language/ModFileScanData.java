@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36.
+// Stand-in.
 package net.minecraftforge.forgespi.language;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
-
+import java.util.*;
 import org.objectweb.asm.Type;
-
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-
 	public Set<AnnotationData> getAnnotations() {
 		return annotations;
 	}
-
 	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName) {
 	}
 }

@@ -1,0 +1,18 @@
+package net.mcreator.marvelmod.entity;
+
+import net.mcreator.marvelmod.init.MarvelModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class WandaOrbProjectileCodeEntity extends ThrowableItemProjectile {
+	public WandaOrbProjectileCodeEntity(EntityType<? extends WandaOrbProjectileCodeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return MarvelModModItems.WANDA_ORB.get();
+	}
+}

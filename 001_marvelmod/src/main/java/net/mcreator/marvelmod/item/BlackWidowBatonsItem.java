@@ -1,0 +1,9 @@
+package net.mcreator.marvelmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlackWidowBatonsItem extends Item {
+	public BlackWidowBatonsItem() {
+		super(new Item.Properties());
+	}
+}

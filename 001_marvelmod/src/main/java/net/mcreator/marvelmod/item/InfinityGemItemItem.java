@@ -1,0 +1,9 @@
+package net.mcreator.marvelmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class InfinityGemItemItem extends Item {
+	public InfinityGemItemItem() {
+		super(new Item.Properties());
+	}
+}

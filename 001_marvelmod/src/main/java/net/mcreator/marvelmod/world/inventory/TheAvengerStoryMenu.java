@@ -1,0 +1,35 @@
+package net.mcreator.marvelmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.marvelmod.init.MarvelModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.Level;
+
+public class TheAvengerStoryMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public TheAvengerStoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(MarvelModModMenus.THE_AVENGER_STORY.get(), id, inv, extraData);
+	}
+
+	protected TheAvengerStoryMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.ResourceLocation;
+public class ModelLayers {
+	public static final ModelLayerLocation PLAYER = layer("player", "main");
+	public static final ModelLayerLocation PLAYER_INNER_ARMOR = layer("player", "inner_armor");
+	public static final ModelLayerLocation PLAYER_OUTER_ARMOR = layer("player", "outer_armor");
+	public static final ModelLayerLocation VILLAGER = layer("villager", "main");
+	private static ModelLayerLocation layer(String model, String layer) {
+		return new ModelLayerLocation(new ResourceLocation(model), layer);
+	}
+}

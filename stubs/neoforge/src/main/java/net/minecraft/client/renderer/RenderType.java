@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
+	public static RenderType translucent() {
+		return TRANSLUCENT;
+	}
+	@Override
+	public String toString() {
+		return "translucent";
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Entity;
+public abstract class HumanoidMobRenderer<T extends Entity, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context, model, shadowRadius);
+	}
+}

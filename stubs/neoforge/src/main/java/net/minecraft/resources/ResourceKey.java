@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.resources;
+public record ResourceKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+	}
+}
