@@ -19,7 +19,7 @@ class MarvelModModTest {
 	}
 
 	@Test
-	void elementsRunInSortidOrderAndFillTheirHolders() {
+	void elementsRunInSortidOrder() {
 		assertTrue(out.startsWith("element 1 MarvelModItemGroup\nelement 6 IronSpiderArmorItem\nelement 77 AdamantiumIngotItem\nelement 78 CaptainAmericaShieldItem\nelement 82 BlackPantherItem\n"));
 	}
 
