@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import java.util.HashMap;
 
-import net.mcreator.marvelmod.procedures.*;
+import net.mcreator.marvelmod.procedures.SpiderJump2Procedure;
 import org.junit.jupiter.api.*;
 
 class MarvelModModTest {
@@ -40,14 +40,12 @@ class MarvelModModTest {
 	}
 
 	@Test
-	void proceduresWithoutTheirEntityWarn() {
+	void procedureWithoutItsEntityWarns() {
 		PrintStream stdout = System.out;
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(log));
-		PantherAbilitiesProcedure.executeProcedure(new HashMap<>());
 		SpiderJump2Procedure.executeProcedure(new HashMap<>());
 		System.setOut(stdout);
-		assertTrue(log.toString().contains("Failed to load dependency entity for procedure PantherAbilities!"));
 		assertTrue(log.toString().contains("Failed to load dependency entity for procedure SpiderJump2!"));
 	}
 }

@@ -4,6 +4,9 @@ import net.mcreator.marvelmod.init.MarvelModModBlocks;
 import net.mcreator.marvelmod.init.MarvelModModFluidTypes;
 import net.mcreator.marvelmod.init.MarvelModModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class ErrorLiquidFluid extends BaseFlowingFluid {
@@ -15,8 +18,27 @@ public abstract class ErrorLiquidFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends ErrorLiquidFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends ErrorLiquidFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		public boolean isSource(FluidState state) {
+			return false;
+		}
 	}
 }

@@ -1,11 +1,4 @@
 // Stand-in.
 package net.minecraft.item;
-public class ItemStack {
-	private final Item item;
-	public ItemStack(Item item) {
-		this.item = item;
-	}
-	public Item func_77973_b() {
-		return item;
-	}
+public record ItemStack(Item func_77973_b) {
 }

@@ -1,11 +1,4 @@
 // Stand-in.
 package net.minecraft.potion;
-public class EffectInstance {
-	private final Effect effect;
-	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
-		this.effect = effect;
-	}
-	public Effect func_188419_a() {
-		return effect;
-	}
+public record EffectInstance(Effect func_188419_a, int duration, int amplifier, boolean ambient, boolean showParticles) {
 }

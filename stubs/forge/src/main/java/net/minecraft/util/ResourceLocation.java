@@ -4,7 +4,6 @@ public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

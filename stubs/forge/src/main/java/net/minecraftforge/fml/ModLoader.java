@@ -7,6 +7,7 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -31,7 +32,7 @@ public class ModLoader {
 					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz), field.getName()));
 		}
 		ModList.get().scans.put(modid, scan);
-		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modid);
+		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modid, new EventBus());
 		Object mod = null;
 		for (Class<?> clazz : classes)
 			if (clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(modid))

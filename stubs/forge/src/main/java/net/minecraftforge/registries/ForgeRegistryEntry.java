@@ -5,7 +5,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	public V setRegistryName(String name) {
-		registryName = new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().modid + ":" + name);
+		registryName = new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.get().modid() + ":" + name);
 		return (V) this;
 	}
 	public ResourceLocation getRegistryName() {

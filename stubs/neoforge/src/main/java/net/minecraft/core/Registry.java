@@ -4,9 +4,6 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class Registry<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	public T get(ResourceLocation id) {
-		return entries.get(id);
-	}
 	public Map<ResourceLocation, T> entries() {
 		return entries;
 	}

@@ -28,7 +28,7 @@ public class ModLoader {
 		for (Class<?> clazz : classes)
 			if (clazz.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				modEventBus.register(clazz);
-			else if (clazz.isAnnotationPresent(Mod.class) && new String(toml.openStream().readAllBytes()).contains("modId=\"" + clazz.getAnnotation(Mod.class).value() + "\""))
+			else if (clazz.isAnnotationPresent(Mod.class))
 				clazz.getConstructor(IEventBus.class).newInstance(modEventBus);
 		for (Object event : List.of(new RegisterEvent(BuiltInRegistries.BLOCK), new RegisterEvent(BuiltInRegistries.FLUID), new RegisterEvent(NeoForgeRegistries.FLUID_TYPES), new RegisterEvent(BuiltInRegistries.ITEM),
 				new RegisterEvent(Registries.ENTITY_TYPE), new RegisterEvent(Registries.MENU), new RegisterEvent(Registries.CREATIVE_MODE_TAB), LAYERS, RENDERERS, SCREENS, new FMLClientSetupEvent()))
@@ -36,7 +36,7 @@ public class ModLoader {
 	}
 	public static List<Item> tabContents(ResourceKey<CreativeModeTab> tabKey) throws ReflectiveOperationException {
 		List<Item> items = new ArrayList<>();
-		CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.get(tabKey.location());
+		CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.entries().get(tabKey.location());
 		if (tab != null)
 			tab.buildContents(items::add);
 		modEventBus.post(new BuildCreativeModeTabContentsEvent(tabKey, items::add));

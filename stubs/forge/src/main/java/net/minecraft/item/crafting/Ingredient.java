@@ -3,12 +3,8 @@ package net.minecraft.item.crafting;
 import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
-public class Ingredient implements Predicate<ItemStack> {
+public record Ingredient(ItemStack... stacks) implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient();
-	private final ItemStack[] stacks;
-	private Ingredient(ItemStack... stacks) {
-		this.stacks = stacks;
-	}
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks);
 	}

@@ -1,11 +1,4 @@
 // Stand-in.
 package net.minecraft.util.text;
-public class StringTextComponent implements ITextComponent {
-	private final String text;
-	public StringTextComponent(String text) {
-		this.text = text;
-	}
-	public String getString() {
-		return text;
-	}
+public record StringTextComponent(String getString) implements ITextComponent {
 }

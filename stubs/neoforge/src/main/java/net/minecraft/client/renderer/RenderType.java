@@ -5,7 +5,6 @@ public class RenderType {
 	public static RenderType translucent() {
 		return TRANSLUCENT;
 	}
-	@Override
 	public String toString() {
 		return "translucent";
 	}

@@ -2,11 +2,7 @@
 package net.minecraft.network.chat;
 import com.google.gson.*;
 import java.io.*;
-public class Component {
-	private final String text;
-	private Component(String text) {
-		this.text = text;
-	}
+public record Component(String getString) {
 	public static Component literal(String text) {
 		return new Component(text);
 	}
@@ -16,8 +12,5 @@ public class Component {
 			return new Component(key);
 		JsonObject entries = JsonParser.parseReader(new InputStreamReader(lang)).getAsJsonObject();
 		return new Component(entries.has(key) ? entries.get(key).getAsString() : key);
-	}
-	public String getString() {
-		return text;
 	}
 }

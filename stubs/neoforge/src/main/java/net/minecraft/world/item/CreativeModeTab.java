@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	private Component title;
@@ -35,5 +33,4 @@ public class CreativeModeTab {
 	public void buildContents(Consumer<Item> output) {
 		displayItems.accept(null, output);
 	}
-
 }

@@ -1,11 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class ItemStack {
-	private final Item item;
-	public ItemStack(Item item) {
-		this.item = item;
-	}
-	public Item getItem() {
-		return item;
-	}
+public record ItemStack(Item getItem) {
+	public static final ItemStack EMPTY = new ItemStack(null);
 }

@@ -11,11 +11,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public FluidType getFluidType() {
 		return fluidType.get();
 	}
-	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-		}
+	public record Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			return this;
 		}

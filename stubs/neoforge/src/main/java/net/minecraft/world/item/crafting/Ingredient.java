@@ -3,12 +3,8 @@ package net.minecraft.world.item.crafting;
 import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
-public class Ingredient implements Predicate<ItemStack> {
+public record Ingredient(ItemStack... stacks) implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient();
-	private final ItemStack[] stacks;
-	private Ingredient(ItemStack... stacks) {
-		this.stacks = stacks;
-	}
 	public static Ingredient of(ItemStack... stacks) {
 		return new Ingredient(stacks);
 	}

@@ -1,4 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.material;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty LEVEL = new IntegerProperty();
 }
