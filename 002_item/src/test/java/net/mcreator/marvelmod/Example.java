@@ -25,7 +25,7 @@ public class Example {
 			out.print(item.getRegistryName() + (tooltip.isEmpty() ? "" : " \"" + tooltip.get(0).getString() + "\""));
 			if (item instanceof SwordItem sword) {
 				IItemTier tier = sword.func_200891_e();
-				out.print(", uses " + tier.func_200926_a() + ", repaired with " + AdamantiumIngotItem.block.getRegistryName() + " " + tier.func_200924_f().test(new ItemStack(AdamantiumIngotItem.block)));
+				out.print(", uses " + tier.func_200926_a() + ", repaired with " + AdamantiumIngotItem.item.getRegistryName() + " " + tier.func_200924_f().test(new ItemStack(AdamantiumIngotItem.item)));
 			}
 			if (item instanceof ArmorItem armor) {
 				PlayerEntity player = new PlayerEntity();
@@ -34,7 +34,7 @@ public class Example {
 						+ armor.getArmorTexture(null, player, armor.func_185083_B_(), null) + ", after one armor tick: speed " + player.func_70644_a(Effects.field_76424_c) + ", night vision "
 						+ player.func_70644_a(Effects.field_76439_r) + ", jump boost " + player.func_70644_a(Effects.field_76430_j));
 			}
-			out.println(item.func_77640_w() == CaptainAmericaShieldItem.block.func_77640_w() ? ", in the mod's tab" : "");
+			out.println(item.func_77640_w() == CaptainAmericaShieldItem.item.func_77640_w() ? ", in the mod's tab" : "");
 		}
 	}
 }

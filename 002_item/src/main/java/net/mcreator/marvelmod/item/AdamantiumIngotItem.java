@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarvelModModElements.ModElement.Tag
 public class AdamantiumIngotItem extends MarvelModModElements.ModElement {
 	@ObjectHolder("marvel_mod:adamantium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantiumIngotItem(MarvelModModElements instance) {
 		super(instance, 77);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarvelModModElements.ModElement.Tag
 public class CaptainAmericaShieldItem extends MarvelModModElements.ModElement {
 	@ObjectHolder("marvel_mod:captain_america_shield")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CaptainAmericaShieldItem(MarvelModModElements instance) {
 		super(instance, 78);
 	}
@@ -47,7 +47,7 @@ public class CaptainAmericaShieldItem extends MarvelModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.item));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MarvelModItemGroup.tab)) {
 			@Override

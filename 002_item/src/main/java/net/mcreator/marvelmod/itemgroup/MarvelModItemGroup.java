@@ -19,7 +19,7 @@ public class MarvelModItemGroup extends MarvelModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CaptainAmericaShieldItem.block);
+				return new ItemStack(CaptainAmericaShieldItem.item);
 			}
 		};
 	}
